@@ -27,7 +27,7 @@ public class Item_fragment extends Fragment {
      * Images are matched to titles by position, so this list and items must stay the same length
      * and order.
      */
-    ArrayList<Integer> gunimage = new ArrayList<>(Arrays.asList(R.mipmap.fraggrenade, R.mipmap.compensator_ar_dmr_s12k,
+    ArrayList<Integer> itemsimage = new ArrayList<>(Arrays.asList(R.mipmap.fraggrenade, R.mipmap.compensator_ar_dmr_s12k,
             R.mipmap.first_aid_kit, R.mipmap.ammo_5_5mm));
 
     ArrayList<String> items = new ArrayList<>(Arrays.asList("Throwables","Attachments",
@@ -55,7 +55,7 @@ public class Item_fragment extends Fragment {
 
 
         // The adapter gets the same list objects, not copies made here.
-        RecyclerViewAdapter1 recyclerDataAdapter = new RecyclerViewAdapter1(getActivity(),gunimage,items);
+        RecyclerViewAdapter1 recyclerDataAdapter = new RecyclerViewAdapter1(getActivity(),itemsimage,items);
         recyclerView1.setAdapter(recyclerDataAdapter);
 
         return rootView;
